@@ -133,7 +133,7 @@ public class ProtosCraft {
 		GameRegistry.addRecipe(new ItemStack(rubyPickaxe), new Object[]{"RRR", " S ", " S ", 'R', rubyItem, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(rubyAxe), new Object[]{"RR ", "RS ", " S ", 'R', rubyItem, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(rubyShovel), new Object[]{" R ", " S ", " S ", 'R', rubyItem, 'S', Items.field_151055_y});
-		GameRegistry.addRecipe(new ItemStack(rubySword), new Object[]{" R ", " S ", " S ", 'R', rubyItem, 'S', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(rubySword), new Object[]{" R ", " R ", " S ", 'R', rubyItem, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(rubyHoe), new Object[]{"RR ", " S ", " S ", 'R', rubyItem, 'S', Items.field_151055_y});
 		
 		// Registered last, once Blocks.ruby_ore and Blocks.sapphire_ore exist.
