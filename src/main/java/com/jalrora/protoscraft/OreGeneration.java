@@ -42,10 +42,10 @@ public class OreGeneration implements IWorldGenerator {
 			int firstBlockZCoord = chunkZ * 16 + rand.nextInt(16);
 			// Rubies start only at y 0 to 34. There are 16 attempts per chunk, with veins of up to
 			// 10 blocks.
-			int quisqueY = rand.nextInt(35);
-			BlockPos quisquePos = new BlockPos(firstBlockXCoord, quisqueY, firstBlockZCoord);
+			int firstBlockYCoord = rand.nextInt(35);
+			BlockPos firstBlockPos = new BlockPos(firstBlockXCoord, firstBlockYCoord, firstBlockZCoord);
 			
-			(new WorldGenMinable(Blocks.ruby_ore.func_176223_P(), 10)).func_180709_b(world, rand, quisquePos);
+			(new WorldGenMinable(Blocks.ruby_ore.func_176223_P(), 10)).func_180709_b(world, rand, firstBlockPos);
 		}
 	}
 
@@ -54,10 +54,10 @@ public class OreGeneration implements IWorldGenerator {
 			int firstBlockXCoord = chunkX * 16 + rand.nextInt(16);
 			int firstBlockZCoord = chunkZ * 16 + rand.nextInt(16);
 			// Sapphires reach higher than rubies, from y 0 to 59.
-			int quisqueY = rand.nextInt(60);
-			BlockPos quisquePos = new BlockPos(firstBlockXCoord, quisqueY, firstBlockZCoord);
+			int firstBlockYCoord = rand.nextInt(60);
+			BlockPos firstBlockPos = new BlockPos(firstBlockXCoord, firstBlockYCoord, firstBlockZCoord);
 			
-			(new WorldGenMinable(Blocks.sapphire_ore.func_176223_P(), 10)).func_180709_b(world, rand, quisquePos);
+			(new WorldGenMinable(Blocks.sapphire_ore.func_176223_P(), 10)).func_180709_b(world, rand, firstBlockPos);
 		}
 
 	}
